@@ -1,0 +1,4 @@
+package net.mcreator.furnituremodmedieval.block;
+
+public class DrakWoodBlock extends DarkWoodenPlanksBlock {
+}

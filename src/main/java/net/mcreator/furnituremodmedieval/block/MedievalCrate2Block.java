@@ -1,0 +1,10 @@
+package net.mcreator.furnituremodmedieval.block;
+
+import net.mcreator.furnituremodmedieval.init.ZrikonsFurnitureMedievalModBlocks;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class MedievalCrate2Block extends MedievalCrateBlock {
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		MedievalChairBlock.blockColorLoad(event, ZrikonsFurnitureMedievalModBlocks.MEDIEVAL_CRATE_2.get());
+	}
+}

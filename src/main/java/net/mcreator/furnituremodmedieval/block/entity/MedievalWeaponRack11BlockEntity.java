@@ -1,0 +1,12 @@
+package net.mcreator.furnituremodmedieval.block.entity;
+
+import net.mcreator.furnituremodmedieval.init.ZrikonsFurnitureMedievalModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MedievalWeaponRack11BlockEntity extends BlockEntity {
+	public MedievalWeaponRack11BlockEntity(BlockPos position, BlockState state) {
+		super(ZrikonsFurnitureMedievalModBlockEntities.MEDIEVAL_WEAPON_RACK_11.get(), position, state);
+	}
+}

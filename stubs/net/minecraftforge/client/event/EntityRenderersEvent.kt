@@ -1,0 +1,23 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event
+
+import net.minecraft.client.color.block.BlockColors
+import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.EntityType
+
+class EntityRenderersEvent {
+	class RegisterRenderers {
+		val renderers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
+
+		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
+			renderers[type] = provider
+		}
+	}
+}
+
+class RegisterColorHandlersEvent {
+	class Block {
+		val blockColors = BlockColors()
+	}
+}
