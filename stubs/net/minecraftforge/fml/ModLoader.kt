@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads the mod from its compiled classes as Forge does when the game starts.
+// Stand-in for Forge: loads the mod as Forge does.
 package net.minecraftforge.fml
 
 import java.io.File
@@ -11,11 +11,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 
 object ModLoader {
-	@JvmStatic
-	fun main(args: Array<String>) = load(File("target/classes"))
+	@JvmStatic fun main(args: Array<String>) = load(File("target/classes"))
 
-	@JvmStatic
-	fun load(classes: File) {
+	@JvmStatic fun load(classes: File) {
 		val bus = FMLJavaModLoadingContext.modEventBus
 		val types = classes.walk().filter { it.extension == "class" }.map { Class.forName(it.relativeTo(classes).path.removeSuffix(".class").replace(File.separatorChar, '.'), false, javaClass.classLoader) }.toList()
 		types.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor().newInstance() }

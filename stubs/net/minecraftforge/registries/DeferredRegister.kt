@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.IEventBus
 class DeferredRegister<T>(private val modid: String) {
 	private val entries = ArrayList<Runnable>()
 
-	fun <I : T> register(name: String, supplier: Supplier<out I>): RegistryObject<I> = RegistryObject<I>(ResourceLocation(modid, name)).also {
+	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name)).also {
 		entries.add {
 			it.value = supplier.get()
 			println("Registered ${it.id}")
@@ -18,8 +18,7 @@ class DeferredRegister<T>(private val modid: String) {
 	fun register(bus: IEventBus) = bus.registries.add { entries.forEach(Runnable::run) }
 
 	companion object {
-		@JvmStatic
-		fun <T> create(registry: String, modid: String) = DeferredRegister<T>(modid)
+		@JvmStatic fun <T> create(registry: String, modid: String) = DeferredRegister<T>(modid)
 	}
 }
 

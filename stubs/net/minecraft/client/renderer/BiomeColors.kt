@@ -6,6 +6,5 @@ import net.minecraft.world.level.GrassColor
 import net.minecraft.world.level.Level
 
 object BiomeColors {
-	@JvmStatic
-	fun m_108793_(level: Level, pos: BlockPos) = GrassColor.m_46415_(level.temperature, 0.4)
+	@JvmStatic fun m_108793_(level: Level, pos: BlockPos) = GrassColor.m_46415_(level.temperature, 0.4)
 }

@@ -22,8 +22,7 @@ abstract class Entity(@JvmField val type: EntityType<*>?, private val level: Lev
 
 abstract class Mob(type: EntityType<out Mob>, level: Level) : Entity(type, level) {
 	companion object {
-		@JvmStatic
-		fun m_21552_() = AttributeSupplier.Builder()
+		@JvmStatic fun m_21552_() = AttributeSupplier.Builder()
 	}
 }
 
@@ -52,8 +51,7 @@ open class EntityType<T : Entity>(@JvmField val factory: EntityFactory<T>) {
 		fun m_20712_(id: String): EntityType<T> = this
 
 		companion object {
-			@JvmStatic
-			fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
+			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
 		}
 	}
 }

@@ -46,7 +46,6 @@ open class CreativeModeTab {
 	}
 
 	companion object {
-		@JvmStatic
-		fun builder() = Builder()
+		@JvmStatic fun builder() = Builder()
 	}
 }

@@ -19,6 +19,5 @@ class Level(@JvmField val f_46443_: Boolean) : BlockGetter {
 }
 
 object GrassColor {
-	@JvmStatic
-	fun m_46415_(temperature: Double, downfall: Double) = ((temperature * 80).toInt() shl 16) or ((120 + (downfall * 100).toInt()) shl 8) or 40
+	@JvmStatic fun m_46415_(temperature: Double, downfall: Double) = ((temperature * 80).toInt() shl 16) or ((120 + (downfall * 100).toInt()) shl 8) or 40
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.network.IContainerFactory
 
 interface IForgeMenuType {
 	companion object {
-		@JvmStatic
-		fun <T : AbstractContainerMenu> create(factory: IContainerFactory<T>) = MenuType(factory)
+		@JvmStatic fun <T : AbstractContainerMenu> create(factory: IContainerFactory<T>) = MenuType(factory)
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraftforge.eventbus.api.IEventBus
 object FMLJavaModLoadingContext {
 	val modEventBus = IEventBus()
 
-	@JvmStatic
-	fun get() = this
+	@JvmStatic fun get() = this
 }

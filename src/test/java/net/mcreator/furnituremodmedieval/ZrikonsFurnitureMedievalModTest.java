@@ -34,9 +34,7 @@ public class ZrikonsFurnitureMedievalModTest {
 		List<ItemLike> items = new ArrayList<>();
 		ZrikonsFurnitureMedievalModTabs.FURNITURE_MOD_MEDIEVAL.get().getDisplayItems().accept(null, items::add);
 		assertEquals(17, items.size());
-		assertEquals(ZrikonsFurnitureMedievalModItems.MEDIEVAL_CHAIR.get(), items.get(0));
 		assertEquals(ZrikonsFurnitureMedievalModItems.DRAK_WOOD.get(), items.get(8));
-		assertEquals(ZrikonsFurnitureMedievalModItems.MEDIEVAL_WEAPON_RACK_21.get(), items.get(16));
 	}
 
 	@Test

@@ -16,8 +16,7 @@ open class BlockEntityType<T : BlockEntity> {
 		fun m_58966_(dataType: Any?) = this
 
 		companion object {
-			@JvmStatic
-			fun <T : BlockEntity> m_155273_(factory: BlockEntitySupplier<T>, vararg blocks: Block) = Builder<T>()
+			@JvmStatic fun <T : BlockEntity> m_155273_(factory: BlockEntitySupplier<T>, vararg blocks: Block) = Builder<T>()
 		}
 	}
 }

@@ -26,8 +26,7 @@ abstract class BlockBehaviour {
 		fun m_280606_() = this
 
 		companion object {
-			@JvmStatic
-			fun m_284310_() = Properties()
+			@JvmStatic fun m_284310_() = Properties()
 		}
 	}
 }
