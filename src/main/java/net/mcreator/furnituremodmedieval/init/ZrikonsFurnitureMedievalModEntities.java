@@ -24,7 +24,7 @@ public class ZrikonsFurnitureMedievalModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(SitChair23Entity::new).m_20719_().m_20699_(0.6f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
